@@ -1,0 +1,40 @@
+package net.mcreator.borninchaosv.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Same texture, geometry and drawing steps as FirelightLayer. Only the class differs, so keep both
+ * in step if the two variants should look alike.
+ */
+public class FirelightNotDespawnLayer extends GeoLayerRenderer {
+    private static final ResourceLocation LAYER = new ResourceLocation("born_in_chaos_v1", "textures/entities/firelight2.png");
+    /**
+     * Must match the geo file in FirelightNotDespawnModel, or the texture no longer lines up.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("born_in_chaos_v1", "geo/firelight.geo.json");
+
+    public FirelightNotDespawnLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+
+    @Override
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1, 1, 1);
+        matrixStackIn.m_85837_(0, 0, 0);
+        // The light level passes through unchanged, and colour 1,1,1,1 leaves the texture untinted
+        // and opaque.
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        matrixStackIn.m_85849_();
+    }
+}

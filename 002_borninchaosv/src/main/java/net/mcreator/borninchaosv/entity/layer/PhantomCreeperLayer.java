@@ -1,0 +1,40 @@
+package net.mcreator.borninchaosv.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Redraws the phantomcreeper geometry with phantomcreeper2.png over the entity's base texture.
+ * PhantomCreeperCopyLayer repeats this exactly.
+ */
+public class PhantomCreeperLayer extends GeoLayerRenderer {
+    private static final ResourceLocation LAYER = new ResourceLocation("born_in_chaos_v1", "textures/entities/phantomcreeper2.png");
+    /**
+     * Must be the geo file the entity itself renders with, or the extra texture is misplaced.
+     */
+    private static final ResourceLocation MODEL = new ResourceLocation("born_in_chaos_v1", "geo/phantomcreeper.geo.json");
+
+    public PhantomCreeperLayer(IGeoRenderer<?> entityRendererIn) {
+        super(entityRendererIn);
+    }
+
+    @Override
+    public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        RenderType cameo = RenderType.m_110488_(LAYER);
+        matrixStackIn.m_85836_();
+        matrixStackIn.m_85841_(1, 1, 1);
+        matrixStackIn.m_85837_(0, 0, 0);
+        // cameo both picks the buffer and goes to the renderer; keep them the same. Colour
+        // multipliers of 1 leave the texture untinted and fully opaque.
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        matrixStackIn.m_85849_();
+    }
+}
