@@ -10,8 +10,10 @@ import net.mcreator.borninchaosv.world.features.CopstiPus3Feature;
 import net.mcreator.borninchaosv.world.features.CopstiPus4Feature;
 import net.mcreator.borninchaosv.world.features.CostiPus1Feature;
 import net.mcreator.borninchaosv.world.features.DarckToverFeature;
+import net.mcreator.borninchaosv.world.features.EvilPumSFeature;
 import net.mcreator.borninchaosv.world.features.FireFermFeature;
 import net.mcreator.borninchaosv.world.features.FirewellMessaFeature;
+import net.mcreator.borninchaosv.world.features.MarqueeFeature;
 import net.mcreator.borninchaosv.world.features.MiniFerma2Feature;
 import net.mcreator.borninchaosv.world.features.MiniFermaFeature;
 import net.mcreator.borninchaosv.world.features.MiniFirewellDesertFeature;
@@ -23,6 +25,7 @@ import net.mcreator.borninchaosv.world.features.ores.BlackArgilliteFeature;
 import net.mcreator.borninchaosv.world.features.ores.DarkMetalDepositFeature;
 import net.mcreator.borninchaosv.world.features.ores.InfectedDeepslateDiamondOreFeature;
 import net.mcreator.borninchaosv.world.features.ores.InfectedDiamondOreFeature;
+import net.mcreator.borninchaosv.world.features.plants.MarigoldsFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -43,7 +46,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class BornInChaosV1ModFeatures {
 	/**
 	 * The mod id is the namespace of every name below, for example
-	 * born_in_chaos_v1:black_argillite.
+	 * born_in_chaos_v1:black_argillite. This register must be attached to the mod event bus, or
+	 * none of these entries exist, and calling get() on them fails.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "born_in_chaos_v1");
 	/**
@@ -52,10 +56,17 @@ public class BornInChaosV1ModFeatures {
 	 * class initialization.
 	 */
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
+	/**
+	 * The ::feature supplier runs only when the registry event fires, not when this class loads.
+	 * Changing a name string changes the feature's id, so anything that refers to the old id stops
+	 * resolving.
+	 */
 	public static final RegistryObject<Feature<?>> BLACK_ARGILLITE = register("black_argillite", BlackArgilliteFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlackArgilliteFeature.GENERATE_BIOMES, BlackArgilliteFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> DARK_METAL_DEPOSIT = register("dark_metal_deposit", DarkMetalDepositFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DarkMetalDepositFeature.GENERATE_BIOMES, DarkMetalDepositFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MARIGOLDS = register("marigolds", MarigoldsFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, MarigoldsFeature.GENERATE_BIOMES, MarigoldsFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> INFECTED_DIAMOND_ORE = register("infected_diamond_ore", InfectedDiamondOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, InfectedDiamondOreFeature.GENERATE_BIOMES, InfectedDiamondOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> INFECTED_DEEPSLATE_DIAMOND_ORE = register("infected_deepslate_diamond_ore", InfectedDeepslateDiamondOreFeature::feature,
@@ -74,6 +85,9 @@ public class BornInChaosV1ModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> MINI_FIREWELL_NEAZER = register("mini_firewell_neazer", MiniFirewellNeazerFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, MiniFirewellNeazerFeature.GENERATE_BIOMES, MiniFirewellNeazerFeature::placedFeature));
+	/**
+	 * The names are kept exactly as written here, because they form the registry ids.
+	 */
 	public static final RegistryObject<Feature<?>> TOVER_1 = register("tover_1", Tover1Feature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Tover1Feature.GENERATE_BIOMES, Tover1Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> DARCK_TOVER = register("darck_tover", DarckToverFeature::feature,
@@ -92,6 +106,10 @@ public class BornInChaosV1ModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CopstiPus4Feature.GENERATE_BIOMES, CopstiPus4Feature::placedFeature));
 	public static final RegistryObject<Feature<?>> FIRE_FERM = register("fire_ferm", FireFermFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, FireFermFeature.GENERATE_BIOMES, FireFermFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> EVIL_PUM_S = register("evil_pum_s", EvilPumSFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, EvilPumSFeature.GENERATE_BIOMES, EvilPumSFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> MARQUEE = register("marquee", MarqueeFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MarqueeFeature.GENERATE_BIOMES, MarqueeFeature::placedFeature));
 
 	/**
 	 * Records the biome placement and hands the supplier to the deferred register. The Feature

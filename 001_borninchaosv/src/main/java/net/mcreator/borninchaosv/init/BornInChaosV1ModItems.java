@@ -125,7 +125,7 @@ public class BornInChaosV1ModItems {
 			() -> new ForgeSpawnEggItem(BornInChaosV1ModEntities.DARK_VORTEX, -14671840, -13553359,
 					new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_MOBS)));
 	public static final RegistryObject<Item> WITHER_STRIDER = REGISTRY.register("wither_strider_spawn_egg",
-			() -> new ForgeSpawnEggItem(BornInChaosV1ModEntities.WITHER_STRIDER, -14736603, -11916757,
+			() -> new ForgeSpawnEggItem(BornInChaosV1ModEntities.WITHER_SCUTTLER, -14736603, -11916757,
 					new Item.Properties().m_41491_(BornInChaosV1ModTabs.TAB_BORNIN_CHAOS_MOBS)));
 	public static final RegistryObject<Item> DREAD_HOUND = REGISTRY.register("dread_hound_spawn_egg",
 			() -> new ForgeSpawnEggItem(BornInChaosV1ModEntities.DREAD_HOUND, -14405837, -13418170,

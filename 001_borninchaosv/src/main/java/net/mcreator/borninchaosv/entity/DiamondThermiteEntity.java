@@ -1,0 +1,11 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DiamondThermiteEntity extends Monster {
+	public DiamondThermiteEntity(EntityType<DiamondThermiteEntity> type, Level world) {
+		super(type, world);
+	}
+}

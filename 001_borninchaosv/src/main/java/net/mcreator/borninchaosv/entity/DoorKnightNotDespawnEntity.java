@@ -1,0 +1,11 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DoorKnightNotDespawnEntity extends Monster {
+	public DoorKnightNotDespawnEntity(EntityType<DoorKnightNotDespawnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PumpkinStaffEntity extends AbstractArrow {
+	public PumpkinStaffEntity(EntityType<PumpkinStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

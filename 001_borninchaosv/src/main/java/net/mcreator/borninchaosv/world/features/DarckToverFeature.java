@@ -1,0 +1,27 @@
+package net.mcreator.borninchaosv.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class DarckToverFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public DarckToverFeature() {
+		super("darck_tover");
+	}
+
+	public static Feature<?> feature() {
+		DarckToverFeature feature = new DarckToverFeature();
+		PLACED_FEATURE = feature.placed();
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

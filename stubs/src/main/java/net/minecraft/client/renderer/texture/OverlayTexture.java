@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod and the stand-in launcher call.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 655360;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: only the members this mod and the stand-in launcher call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

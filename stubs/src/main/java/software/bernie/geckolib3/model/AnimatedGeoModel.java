@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib 3: only the members this mod and the stand-in launcher call.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelProvider<T> {
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
