@@ -2,6 +2,7 @@ package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,13 +55,19 @@ class FeaturesTest {
 	}
 
 	@Test
-	void marigoldsPlaceTheMarigoldBlockAtTheOrigin() {
+	void marigoldsPlaceTheMarigoldBlockAtTheOriginOnlyIntoAir() {
 		BlockPos origin = new BlockPos();
 		BlockState[] placed = new BlockState[1];
+		boolean[] air = { true };
 		WorldGenLevel level = new WorldGenLevel() {
 			@Override
 			public ServerLevel m_6018_() {
 				return null;
+			}
+
+			@Override
+			public boolean m_46859_(BlockPos pos) {
+				return air[0];
 			}
 
 			@Override
@@ -71,5 +78,9 @@ class FeaturesTest {
 		};
 		assertTrue(new MarigoldsFeature().m_142674_(new FeaturePlaceContext<>(level, origin, new Random())));
 		assertSame(BornInChaosV1ModBlocks.MARIGOLDS.get(), placed[0].m_60734_());
+		placed[0] = null;
+		air[0] = false;
+		assertFalse(new MarigoldsFeature().m_142674_(new FeaturePlaceContext<>(level, origin, new Random())));
+		assertNull(placed[0]);
 	}
 }

@@ -10,6 +10,7 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,6 +31,7 @@ class ItemsTest {
 		assertSame(argillite, BornInChaosV1ModTabs.TAB_DEBUGGING_BORNIN_CHAOS.m_6976_().m_41720_());
 		DoubleHighBlockItem door = assertInstanceOf(DoubleHighBlockItem.class, BornInChaosV1ModItems.SCORCHED_PLANKS_DOOR.get());
 		assertSame(BornInChaosV1ModBlocks.SCORCHED_PLANKS_DOOR.get(), door.m_40614_());
+		assertInstanceOf(DoorBlock.class, door.m_40614_());
 		assertSame(BornInChaosV1ModTabs.TAB_BLOCK_BORIN_CHAOS, door.m_41471_());
 	}
 

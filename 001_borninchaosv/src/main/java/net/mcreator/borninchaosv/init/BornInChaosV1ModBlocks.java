@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv.init;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.DeferredRegister;
@@ -27,7 +28,7 @@ public class BornInChaosV1ModBlocks {
 	public static final RegistryObject<Block> BLACK_ARGILLITE_BUTTON = register("black_argillite_button", Material.f_76278_);
 	public static final RegistryObject<Block> BLACK_ARGILLITEPRESSUREPLATE = register("black_argillitepressureplate", Material.f_76278_);
 	public static final RegistryObject<Block> DARK_METAL_BLOCK = register("dark_metal_block", Material.f_76278_);
-	public static final RegistryObject<Block> MESH_DOOR = register("mesh_door", Material.f_76278_);
+	public static final RegistryObject<Block> MESH_DOOR = REGISTRY.register("mesh_door", () -> new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> DARK_METAL_DEPOSIT = register("dark_metal_deposit", Material.f_76278_);
 	public static final RegistryObject<Block> SCORCHED_LOG = register("scorched_log", Material.f_76320_);
 	public static final RegistryObject<Block> SCORCHED_WOOD = register("scorched_wood", Material.f_76320_);
@@ -43,7 +44,7 @@ public class BornInChaosV1ModBlocks {
 	public static final RegistryObject<Block> SCORCHED_PLANKS_BUTTON = register("scorched_planks_button", Material.f_76320_);
 	public static final RegistryObject<Block> SCORCHED_PLANKS_PRESSURE_PLATES = register("scorched_planks_pressure_plates", Material.f_76320_);
 	public static final RegistryObject<Block> SCORCHED_PLANKS_TRAPDOOR = register("scorched_planks_trapdoor", Material.f_76320_);
-	public static final RegistryObject<Block> SCORCHED_PLANKS_DOOR = register("scorched_planks_door", Material.f_76320_);
+	public static final RegistryObject<Block> SCORCHED_PLANKS_DOOR = REGISTRY.register("scorched_planks_door", () -> new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
 	public static final RegistryObject<Block> BUNDLE_OF_BONES = register("bundle_of_bones", Material.f_76278_);
 	public static final RegistryObject<Block> PILE_OF_SKULLS = register("pile_of_skulls", Material.f_76278_);
 	public static final RegistryObject<Block> GNAWED_BONES = register("gnawed_bones", Material.f_76278_);

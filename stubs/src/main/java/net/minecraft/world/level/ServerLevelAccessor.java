@@ -5,5 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface ServerLevelAccessor {
+	boolean m_46859_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -99,9 +99,12 @@ public final class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
+			if (!Pattern.compile("(?m)^license\\s*=").matcher(text).find())
+				throw new IllegalStateException("Missing License, please supply a license: " + toml);
 			List<Class<?>> classes = classesBeside(toml, loader);
 			Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1)));

@@ -34,6 +34,6 @@ public class MarigoldsFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), BornInChaosV1ModBlocks.MARIGOLDS.get().m_49966_(), 2);
+		return context.m_159774_().m_46859_(context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), BornInChaosV1ModBlocks.MARIGOLDS.get().m_49966_(), 2);
 	}
 }
