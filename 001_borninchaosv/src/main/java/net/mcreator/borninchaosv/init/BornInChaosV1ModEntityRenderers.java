@@ -75,7 +75,6 @@ import net.mcreator.borninchaosv.client.renderer.ZombiesinaBarrelRenderer;
 import net.mcreator.borninchaosv.client.renderer.ZombieswithDoorNRenderer;
 import net.mcreator.borninchaosv.client.renderer.ZombieswithDoorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
